@@ -10,9 +10,11 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
+import com.quaralix.sdk.multi.pack.R;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
@@ -46,6 +48,31 @@ public class SdkResourcesTest {
     paths.next(); // Android's binary XML parser reports START_DOCUMENT once more
     assertEquals(XmlPullParser.START_TAG, paths.next());
     assertEquals("paths", paths.getName());
+  }
+
+  @Test
+  public void yoResourcesResolveAndStyleablesReadTheirAttributes() throws Exception {
+    assertEveryIdResolves(R.class);
+
+    TypedArray image =
+        app.obtainStyledAttributes(
+            Robolectric.buildAttributeSet().addAttribute(R.attr.img_wh_ratio, "1.5").build(),
+            R.styleable.YoAdaptImageView);
+    assertEquals(1.5f, image.getFloat(R.styleable.YoAdaptImageView_img_wh_ratio, 0f), 0f);
+    image.recycle();
+
+    TypedArray layout =
+        app.obtainStyledAttributes(
+            Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.wh_ratio, "0.5")
+                .addAttribute(R.attr.wh_ratio_max, "2.0")
+                .build(),
+            R.styleable.YoAdvanceLayout);
+    assertEquals(0.5f, layout.getFloat(R.styleable.YoAdvanceLayout_wh_ratio, 0f), 0f);
+    assertEquals(2.0f, layout.getFloat(R.styleable.YoAdvanceLayout_wh_ratio_max, 0f), 0f);
+    layout.recycle();
+
+    assertNotNull(app.getDrawable(R.mipmap.yo_logo));
   }
 
   /** Each int field of each inner class of {@code r} but styleable names that type and entry. */
